@@ -1,0 +1,101 @@
+package com.google.firebase.crashlytics.internal;
+
+import a0.j;
+
+import aa.k_2;
+
+import com.google.firebase.crashlytics.internal.model.StaticSessionData;
+
+import ec.d_2;
+import ec.e_2;
+import ec.f_2;
+import ec.g_2;
+
+import java.util.concurrent.Callable;
+import java.util.concurrent.ScheduledFuture;
+import java.util.concurrent.TimeUnit;
+
+import s9.t_2;
+
+import t9.i_2;
+
+import wc.c_2;
+
+public final class a_2 implements pc.a_2, g_2, ba.a_2 {
+    public final int S;
+    public final Object U;
+    public final Object V;
+    public final long T;
+    public final Object W;
+
+    public a_2(Object target, Object payload, long delay,
+                               Object extra, int kind) {
+        // Each method casts U, V and W to the types its own use expects, so pairing a method with
+        // fields of another kind fails with ClassCastException.
+        this.S = kind;
+        this.U = target;
+        this.V = payload;
+        this.T = delay;
+        this.W = extra;
+    }
+
+    @Override // ec.g_2
+    public ScheduledFuture a(c_2 completer) {
+        // S selects the behaviour: 1 schedules a Runnable, any other value a Callable; both run on
+        // the executor's T after T units of W.
+        switch (this.S) {
+            case 1:
+                f_2 runnableExecutor = (f_2) this.U;
+                Runnable runnable = (Runnable) this.V;
+                TimeUnit runnableUnit = (TimeUnit) this.W;
+                return runnableExecutor.T.schedule(new d_2(runnableExecutor, runnable,
+                                completer, 1),
+                        this.T, runnableUnit);
+            default:
+                f_2 callableExecutor = (f_2) this.U;
+                Callable callable = (Callable) this.V;
+                TimeUnit callableUnit = (TimeUnit) this.W;
+                return callableExecutor.T.schedule(new e_2(callableExecutor, callable, completer),
+                        this.T, callableUnit);
+        }
+    }
+
+    @Override // pc.a_2
+    public void b(pc.c_2 provider) {
+        CrashlyticsNativeComponentDeferredProxy.a((String) this.U,
+                (String) this.V, this.T,
+                (StaticSessionData) this.W, provider);
+    }
+
+    // Increments the attempt count of the given events, then stores a time derived from the clock and the delay.
+    @Override // ba.a_2
+    public Object m() {
+        t_2 owner = (t_2) this.U;
+        Iterable iterable = (Iterable) this.V;
+        i_2 context = (i_2) this.W;
+        k_2 store = (k_2) (aa.d_2) owner.c;
+        // With no events the attempt update is skipped, but the time below is still stored.
+        if (iterable.iterator().hasNext()) {
+            String idList = k_2.B(iterable);
+            StringBuilder sb = new StringBuilder();
+            sb.append("UPDATE events SET num_attempts = num_attempts + 1 WHERE _id in ");
+            sb.append(idList);
+            String query = sb.toString();
+            store.q(new j(1, store, query));
+        }
+        // Clock reading plus the delay, e.g. 1000 + 500 gives 1500.
+        long time =
+                ((ca.a_2) owner.g).d() + this.T;
+        store.q(new aa.f_2(time, context));
+        return null;
+    }
+
+    public a_2(t_2 owner, Iterable iterable, i_2 context, long delay) {
+        // This form always fixes the kind to 3 and fills the fields in the order m() reads them.
+        this.S = 3;
+        this.U = owner;
+        this.V = iterable;
+        this.W = context;
+        this.T = delay;
+    }
+}
