@@ -1,0 +1,3 @@
+package co.brivedex.imis.feature.preorder.ui
+
+class PreorderUiLambda(val classId: Int)

@@ -1,0 +1,3 @@
+package co.brivedex.imis.feature.support.ui
+
+class SupportUiLambda(val classId: Int)

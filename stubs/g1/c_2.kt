@@ -1,0 +1,4 @@
+// Stand-in for Jetpack Compose's column scope.
+package g1
+
+class c_2
