@@ -73,19 +73,15 @@ public final class a_2 implements pc.a_2, g_2, ba.a_2 {
         t_2 owner = (t_2) this.target;
         Iterable iterable = (Iterable) this.payload;
         i_2 context = (i_2) this.extra;
-        k_2 store = (k_2) (aa.d_2) owner.c;
+        k_2 store = (k_2) owner.c;
         // With no events the attempt update is skipped, but the time below is still stored.
         if (iterable.iterator().hasNext()) {
-            String idList = k_2.B(iterable);
-            StringBuilder sb = new StringBuilder();
-            sb.append("UPDATE events SET num_attempts = num_attempts + 1 WHERE _id in ");
-            sb.append(idList);
-            String query = sb.toString();
+            String query = "UPDATE events SET num_attempts = num_attempts + 1 WHERE _id in "
+                    + k_2.B(iterable);
             store.q(new j(1, store, query));
         }
         // Clock reading plus the delay, e.g. 1000 + 500 gives 1500.
-        long time =
-                ((ca.a_2) owner.g).d() + this.delay;
+        long time = owner.g.d() + this.delay;
         store.q(new aa.f_2(time, context));
         return null;
     }
