@@ -94,20 +94,18 @@ object ComposableSingletons {
                     if (!composer2.S(changed and 1, (changed and 0x11) != 16)) {
                         composer2.V()
                     } else {
-                        val title = w0_2.c(composer2, R.string.wallet_history)
                         // The history title uses field i of the uc_2 read through vc_2.a, while
-                        // the "+" label at 184 uses field f. Both use weight t_2.Z.
+                        // the "+" label in lambda$986234820 uses field f. Both use weight t_2.Z.
                         val style: o0_2 = (composer2.k(vc_2.a) as uc_2).i
-                        val weight = t_2.Z
                         // spacingXs is read inside the lambda rather than captured once, so each
                         // run uses the current ImisDimens value.
                         val spacingXs = ImisDimens.getSpacingXs(composer2, ImisDimens.`$stable`)
                         dc_2.b(
-                            title,
+                            w0_2.c(composer2, R.string.wallet_history),
                             a_2.o(o_2.b, 0.0f, spacingXs, 0.0f, 0.0f, 13),
                             0L,
                             0L,
-                            weight,
+                            t_2.Z,
                             0L,
                             null,
                             null,
@@ -136,7 +134,7 @@ object ComposableSingletons {
                         composer2.V()
                     } else {
                         // This LoadingBox gets a value built from o_2.b and 1.0f, whereas the one
-                        // at 164 passes null there.
+                        // in lambda$763860469 passes null there.
                         LoadingBox(
                             androidx.compose.foundation.layout.c_2.e(o_2.b, 1.0f),
                             null,
@@ -197,13 +195,12 @@ object ComposableSingletons {
                         composer2.V()
                     } else {
                         val style: o0_2 = (composer2.k(vc_2.a) as uc_2).f
-                        val weight = t_2.Z
                         dc_2.b(
                             "+",
                             null,
                             ImisColors.getBrand(composer2, ImisColors.`$stable`),
                             0L,
-                            weight,
+                            t_2.Z,
                             0L,
                             null,
                             null,
